@@ -20,7 +20,7 @@ public class ScheduleAlarmService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        Boolean enabled = intent.getBooleanExtra(Schedule.decode(ScheduleEvent.unscramble("")), false);
+        boolean enabled = intent.getBooleanExtra(Schedule.decode(ScheduleEvent.unscramble("")), false);
         BackgroundGeolocation bgGeo = BackgroundGeolocation.getInstance(getApplicationContext(), intent);
         Settings.load(getApplicationContext());
 
@@ -32,7 +32,7 @@ public class ScheduleAlarmService extends IntentService {
 
         TSLog.logger.info(TSLog.header(Schedule.decode(ScheduleEvent.unscramble("")) + "" + enabled));
         Settings.setEnabled(enabled);
-        TSScheduleManager.getInstance().reschedule(getApplicationContext(), Calendar.getInstance(Locale.US), Boolean.valueOf(Settings.getEnabled()));
+        TSScheduleManager.getInstance().reschedule(getApplicationContext(), Calendar.getInstance(Locale.US), Settings.getEnabled());
 
         if (enabled) {
             bgGeo.startOnSchedule();
