@@ -30,7 +30,7 @@ public class ScheduleAlarmService extends IntentService {
             return;
         }
 
-        TSLog.logger.info(TSLog.header(Schedule.decode(ScheduleEvent.unscramble("")) + "" + enabled));
+        TSLog.logger.info(TSLog.header(Schedule.decode(ScheduleEvent.unscramble("")) + enabled));
         Settings.setEnabled(enabled);
         TSScheduleManager.getInstance().reschedule(getApplicationContext(), Calendar.getInstance(Locale.US), Settings.getEnabled());
 
