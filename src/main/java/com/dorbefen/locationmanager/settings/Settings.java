@@ -9,7 +9,7 @@ public class Settings {
     private static SharedPreferences prefs;
 
     public static void load(Context context) {
-        prefs = context.getSharedPreferences("settings", 0);
+        prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public static boolean getSchedulerEnabled() {
